@@ -1,0 +1,27 @@
+package net.mcreator.electrosvanillaextras.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ElectrosVanillaExtrasModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "electros_vanilla_extras");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(ElectrosVanillaExtrasModItems.AQUATIC_SHARD.get());
+
+			tabData.m_246326_(ElectrosVanillaExtrasModItems.SKULK_VIAL.get());
+
+			tabData.m_246326_(ElectrosVanillaExtrasModItems.VIAL.get());
+
+			tabData.m_246326_(ElectrosVanillaExtrasModItems.WARDENS_CORE.get());
+		}
+	}
+}
